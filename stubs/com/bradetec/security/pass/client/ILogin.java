@@ -1,0 +1,11 @@
+// Stand-in for the pass client's login SPI interface: only what Login implements.
+package com.bradetec.security.pass.client;
+
+public interface ILogin {
+	boolean login();
+	void logout();
+	IPasswordUser getCredential();
+	ILogin getLoginSPI();
+	void setPassword(String _string);
+	void setUserName(String _string);
+}
