@@ -6,6 +6,6 @@ public interface ILogin {
 	void logout();
 	IPasswordUser getCredential();
 	ILogin getLoginSPI();
-	void setPassword(String _string);
-	void setUserName(String _string);
+	void setPassword(String _password);
+	void setUserName(String _userName);
 }

@@ -26,12 +26,12 @@ public final class Login implements ILogin {
 			return login_;
 		}
 		
-		public void setPassword(String _string) {
-			password_ = _string;
+		public void setPassword(String _password) {
+			password_ = _password;
 		}
 		
-		public void setUserName(String _string) {
-			username_ = _string;
+		public void setUserName(String _userName) {
+			username_ = _userName;
 		}
 		
 		private static ILogin     login_;
