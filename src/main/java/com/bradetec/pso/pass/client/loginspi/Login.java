@@ -19,7 +19,7 @@ public final class Login implements ILogin {
 		}
 		
 		public IPasswordUser getCredential() {
-			return new PasswordUser(username_, password_, PasswordUser.USER_NAME_IS_ESCAPED, PasswordUser.NO_GROUPS);
+			return new PasswordUser(userName_, password_, PasswordUser.USER_NAME_IS_ESCAPED, PasswordUser.NO_GROUPS);
 		}
 		
 		public ILogin getLoginSPI() {
@@ -31,10 +31,10 @@ public final class Login implements ILogin {
 		}
 		
 		public void setUserName(String _userName) {
-			username_ = _userName;
+			userName_ = _userName;
 		}
 		
 		private static ILogin     login_;
-		private String username_;
+		private String userName_;
 		private String password_;
 }
